@@ -4,9 +4,9 @@ package com.belnenor.pkauth.admin;
 public sealed interface AdminResult<T> {
   record Success<T>(T value) implements AdminResult<T> {}
 
-  record NotFound<T>(String detail) implements AdminResult<T> {}
+  record NotFound<T>() implements AdminResult<T> {}
 
-  record Forbidden<T>(String detail) implements AdminResult<T> {}
+  record Forbidden<T>() implements AdminResult<T> {}
 
   record ValidationFailed<T>(String detail) implements AdminResult<T> {}
 
